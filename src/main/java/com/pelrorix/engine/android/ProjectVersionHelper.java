@@ -46,8 +46,6 @@ public class ProjectVersionHelper extends VersionHelper
 	
 	private int BackgroundImage( String splashImage )
 	{
-		int bgImage = Integer.parseInt( splashImage );
-		
-		return bgImage;
+		return Integer.parseInt( splashImage );
 	}
 }
